@@ -1,5 +1,6 @@
 package net.mcreator.backroomsresources.init;
 
+import net.mcreator.backroomsresources.client.renderer.BigStillLifeRenderer;
 import net.mcreator.backroomsresources.client.renderer.StillLife2Renderer;
 import net.mcreator.backroomsresources.client.renderer.StillLifeRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -18,5 +19,6 @@ public class BackroomsResourcesModEntityRenderers {
 		// registered.
 		event.registerEntityRenderer(BackroomsResourcesModEntities.STILL_LIFE.get(), StillLifeRenderer::new);
 		event.registerEntityRenderer(BackroomsResourcesModEntities.STILL_LIFE_2.get(), StillLife2Renderer::new);
+		event.registerEntityRenderer(BackroomsResourcesModEntities.BIG_STILL_LIFE.get(), BigStillLifeRenderer::new);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.backroomsresources.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowWallpaperDown4WallBlock extends WallBlock {
+	public YellowWallpaperDown4WallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}

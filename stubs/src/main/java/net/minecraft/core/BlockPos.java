@@ -1,0 +1,57 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+	protected int x;
+	protected int y;
+	protected int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
+	public BlockPos immutable() {
+		return new BlockPos(x, y, z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	public static class MutableBlockPos extends BlockPos {
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		public MutableBlockPos set(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			return this;
+		}
+	}
+}

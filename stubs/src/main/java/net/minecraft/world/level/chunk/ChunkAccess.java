@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.ChunkPos;
+
+public record ChunkAccess(ChunkPos getPos) {
+}
