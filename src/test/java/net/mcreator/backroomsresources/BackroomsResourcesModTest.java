@@ -103,7 +103,7 @@ class BackroomsResourcesModTest {
 			Entity entity = level.getAllEntities().get(0);
 			assertEquals(List.of(mob, new BlockPos(5, 65, 5), 1), List.of(ENTITY_TYPE.getKey(entity.getType()).getPath(), entity.blockPosition(), level.getAllEntities().size()));
 			ResourceLocation texture = ((EntityRenderer) ModLoader.load(Dist.CLIENT).renderers.get(entity.getType())).getTextureLocation(entity);
-			assertNotNull(getClass().getResource("/assets/backrooms_resources/" + texture.getPath()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/backrooms_resources/" + texture.getPath()));
 		}
 		BigStillLifeModel model = new BigStillLifeModel();
 		assertEquals("[backrooms_resources:geo/entity/still_life_model_7.geo.json, backrooms_resources:animations/entity/still_life_model_7.animation.json]", List.of(model.getModelResource(null), model.getAnimationResource(null)).toString());

@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation location;
 
 	private ResourceKey(ResourceLocation location) {
