@@ -134,7 +134,7 @@ class BackroomsResourcesModTest {
 	void cavemanCutoutLoopsOneSoundUntilItIsRemoved() {
 		ServerLevel level = level("overworld");
 		BlockPos pos = new BlockPos(3, 70, 3);
-		BlockPos.MutableBlockPos cursor = new BlockPos.MutableBlockPos();
+		var cursor = new BlockPos.MutableBlockPos();
 		level.setBlockAndUpdate(pos, CAVEMAN_CUTOUT.get().defaultBlockState());
 		CAVEMAN_CUTOUT.get().animateTick(CAVEMAN_CUTOUT.get().defaultBlockState(), level, cursor.set(3, 70, 3), RandomSource.create());
 		var sound = SoundManager.sounds.get(pos);

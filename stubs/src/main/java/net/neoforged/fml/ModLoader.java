@@ -56,8 +56,8 @@ public class ModLoader {
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(Arrays.stream(c.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : REGISTRIES)
