@@ -148,7 +148,7 @@ public class DayNightSwapHandler {
 
 	private static void swapSingleBlock(ServerLevel level, BlockPos pos, BlockState state, boolean isDayNow, boolean lampsResolved) {
 
-		// A. CHECK FOR THE CUSTOM BACKROOMS LAMPS
+		// CHECK FOR THE CUSTOM BACKROOMS LAMPS
 		if (lampsResolved) {
 			// Returning here keeps lamps from reaching the light-block check.
 			if (state.is(lampOn)) {
@@ -162,7 +162,7 @@ public class DayNightSwapHandler {
 			}
 		}
 
-		// B. CHECK FOR VANILLA LIGHT BLOCKS
+		// CHECK FOR VANILLA LIGHT BLOCKS
 		if (state.is(Blocks.LIGHT)) {
 			// Only levels 1 and 15 toggle; light blocks at any other level are left untouched.
 			int currentLevel = state.getValue(LIGHT_LEVEL);
